@@ -3,24 +3,18 @@ package net.zalririx.endore.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.zalririx.endore.EndoreModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EndoreModElements.ModElement.Tag
-public class EndiumBBlockBlock extends EndoreModElements.ModElement {
+public class EndiumBBlockBlock extends Block {
 	/**
 	 * Forge fills this holder by registry name once the block is registered; until then it is
 	 * null.
@@ -28,38 +22,24 @@ public class EndiumBBlockBlock extends EndoreModElements.ModElement {
 	@ObjectHolder("endore:endium_b_block")
 	public static final Block block = null;
 
-	public EndiumBBlockBlock(EndoreModElements instance) {
-		super(instance, 4);
+	// The harvest level and tool are data: the block tags minecraft:mineable/pickaxe and
+	// minecraft:needs_iron_tool list this block.
+	public EndiumBBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60953_(s -> 0)
+				.m_60999_());
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-
-		// The supplier reads block only when it runs, so it must run after the block registry has
-		// filled the holder, or BlockItem receives null.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
-					.harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("endium_b_block");
-		}
-
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Falls back to one of this block only when the normal loot yields nothing; any
-			// non-empty result is returned unchanged.
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Falls back to one of this block only when the normal loot yields nothing; any
+		// non-empty result is returned unchanged.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
 	}
 }

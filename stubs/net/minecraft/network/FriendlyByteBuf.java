@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class FriendlyByteBuf {
+    private final ByteBuf source;
+    
+    public FriendlyByteBuf(ByteBuf source) {
+        this.source = source;
+    }
+    
+    public FriendlyByteBuf writeByte(int value) {
+        source.writeByte(value);
+        return this;
+    }
+    
+    public short readUnsignedByte() {
+        return source.readUnsignedByte();
+    }
+    
+    public FriendlyByteBuf writeInt(int value) {
+        source.writeInt(value);
+        return this;
+    }
+    
+    public int readInt() {
+        return source.readInt();
+    }
+}

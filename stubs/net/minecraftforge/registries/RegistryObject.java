@@ -1,0 +1,27 @@
+// Stand-in for Forge 40 (see README).
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private final ForgeRegistry<? super T> registry;
+    
+    RegistryObject(ResourceLocation id, ForgeRegistry<? super T> registry) {
+        this.id = id;
+        this.registry = registry;
+    }
+    
+    public ResourceLocation getId() {
+        return id;
+    }
+    
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+    }
+}
