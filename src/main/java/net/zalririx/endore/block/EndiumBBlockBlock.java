@@ -40,6 +40,6 @@ public class EndiumBBlockBlock extends Block {
 		// non-empty result is returned unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

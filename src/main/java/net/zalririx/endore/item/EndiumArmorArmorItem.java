@@ -49,13 +49,13 @@ public abstract class EndiumArmorArmorItem extends ArmorItem {
 		}
 
 		public SoundEvent m_7344_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public Ingredient m_6230_() {
 			// Builds a fresh stack on each call, so EndoreModItems.ENDIUM_B_INGOT must already be
 			// filled by then.
-			return Ingredient.m_43927_(new ItemStack(EndoreModItems.ENDIUM_B_INGOT.get(), (int) (1)));
+			return Ingredient.m_43927_(new ItemStack(EndoreModItems.ENDIUM_B_INGOT.get(), 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
